@@ -41,6 +41,9 @@ public class ssexecuteSQLScriptux implements OiilAction {
         connectString = new String("");
     }
     String sqlScript    = (String) retItem(inputs,"sqlScript");
+    if (sqlScript == null) {
+        sqlScript = new String("");
+    }
     String undoSqlScript = (String) retItem(inputs,"undoSqlScript");
     if (undoSqlScript == null) {
         undoSqlScript = new String("");
