@@ -66,7 +66,7 @@ public class ssexecuteSQLScriptux implements OiilAction {
 
   }
 
-  public void installAction (Vector inputs, Vector env)
+  public void installAction (Vector inputs, Vector actionOutputs)
     throws OiilActionException {
 
     // Builds an enumeration whose result is discarded, so this line has no effect on the inputs.
@@ -116,19 +116,19 @@ public class ssexecuteSQLScriptux implements OiilAction {
   /**
    * Empty method: no undo work is done on rollback.
    */
-  public void undoInstallAction (Vector inputs, Vector input, Vector output)
+  public void undoInstallAction (Vector inputs, Vector actionOutputs, Vector savedInputs)
     throws OiilUndoException {
   }
 
-  public void saveAndInstallAction(Vector inputs, Vector env, Vector output)
+  public void saveAndInstallAction(Vector inputs, Vector actionOutputs, Vector savedInputs)
       throws OiilActionException {
   }
 
-  public void commitInstallAction(Vector inputs, Vector env, Vector output, Vector unused)
+  public void commitInstallAction(Vector inputs, Vector actionOutputs, Vector savedInputs, Vector savedOutputs)
       throws OiilCommitException {
   }
 
-  public void deinstallAction (Vector inputs, Vector env)
+  public void deinstallAction (Vector inputs, Vector actionOutputs)
     throws OiilDeinstallException {
 
     String execToUse    = (String) retItem(inputs,"execToUse");
@@ -166,15 +166,15 @@ public class ssexecuteSQLScriptux implements OiilAction {
     }
   }
 
-  public void undoDeinstallAction(Vector inputs, Vector env, Vector input, Vector output)
+  public void undoDeinstallAction(Vector inputs, Vector actionOutputs, Vector savedInputs, Vector savedOutputs)
       throws OiilUndoException {
   }
 
-  public void saveAndDeinstallAction(Vector inputs, Vector env, Vector output, Vector unused)
+  public void saveAndDeinstallAction(Vector inputs, Vector actionOutputs, Vector savedInputs, Vector savedOutputs)
       throws OiilDeinstallException {
   }
 
-  public void commitDeinstallAction(Vector inputs, Vector env, Vector output)
+  public void commitDeinstallAction(Vector inputs, Vector actionOutputs, Vector savedInputs)
       throws OiilCommitException {
   }
 /* per OiilAction interface - end */
@@ -214,8 +214,8 @@ public class ssexecuteSQLScriptux implements OiilAction {
 
       int severity = 1;
       String name = "ExecuteSqlScriptException";
-      String l_descRaw1 = OiActionDBRes.getString("ExecuteSqlScriptException_desc");
-      String desc = OiixInstantiateString.processString(l_descRaw1, args, subs);
+      String l_descRaw = OiActionDBRes.getString("ExecuteSqlScriptException_desc");
+      String desc = OiixInstantiateString.processString(l_descRaw, args, subs);
       OiilActionException exc = new OiilActionException(name, desc, severity);
       throw(exc);
     }
