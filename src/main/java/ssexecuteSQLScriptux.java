@@ -24,7 +24,6 @@ public class ssexecuteSQLScriptux implements OiilAction {
     // Positional tokens %1% to %5%, paired index by index with subs below.
     String args[] = new String[5];
     String subs[] = new String[5];
-    String desc = "executeSQLScript";
     args[0] = new String("%1%");
     args[1] = new String("%2%");
     args[2] = new String("%3%");
@@ -60,17 +59,12 @@ public class ssexecuteSQLScriptux implements OiilAction {
     subs[4] = new String(logFile);
 
     String l_descRaw = OiActionDBRes.getString("executeSQLScript_SOL_desc");
-    desc = OiixInstantiateString.processString(l_descRaw, args, subs);
-
-    return desc;
+    return OiixInstantiateString.processString(l_descRaw, args, subs);
 
   }
 
   public void installAction (Vector inputs, Vector actionOutputs)
     throws OiilActionException {
-
-    // Builds an enumeration whose result is discarded, so this line has no effect on the inputs.
-    inputs.elements();
 
     String execToUse    = (String) retItem(inputs,"execToUse");
     if (execToUse == null) {
@@ -185,9 +179,7 @@ public class ssexecuteSQLScriptux implements OiilAction {
   Object retItem (Vector elements, String findField) {
     OiilActionInputElement tempElement;
     // Only the name is given to the vector lookup, which returns -1 when nothing matches.
-    int findIdx = -1;
-
-    findIdx = OiixVectorOps.vectIndexOf(elements, findField);
+    int findIdx = OiixVectorOps.vectIndexOf(elements, findField);
     // An absent input yields null, which callers replace with their defaults.
     if ( findIdx == -1 )
        return null;

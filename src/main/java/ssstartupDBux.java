@@ -27,7 +27,6 @@ public class ssstartupDBux implements OiilAction
 	public void installAction(Vector actionInputs, Vector actionOutputs)
     throws OiilActionException
     {
-		actionInputs.elements();
 		String mode = (String)retItem (actionInputs, "mode");
 		String startDir = (String)retItem(actionInputs, "startDir");
 		// Mode defaults to empty, but startDir is passed on as found, even when absent.
